@@ -1,0 +1,5 @@
+// Stand-in.
+package com.tacz.guns.api.item;
+
+public interface IGun {
+}
